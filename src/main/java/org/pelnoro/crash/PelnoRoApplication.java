@@ -1,0 +1,21 @@
+package org.pelnoro.crash;
+
+import org.qtproject.qt.android.bindings.QtApplication;
+
+public class PelnoRoApplication extends QtApplication {
+
+    private static PelnoRoApplication sInstance;
+
+    public static PelnoRoApplication instance() {
+        return sInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        // Set first so instance() works during Crashlytics init and Qt startup.
+        sInstance = this;
+        // Initialize Firebase Crashlytics before Qt starts up.
+        CrashlyticsBridge.init(this);
+        super.onCreate();
+    }
+}
