@@ -1,8 +1,8 @@
 package org.pelnoro.crash;
 
-import org.qtproject.qt.android.bindings.QtApplication;
+import pelnoro.App;
 
-public class PelnoRoApplication extends QtApplication {
+public class PelnoRoApplication extends App {
 
     private static PelnoRoApplication sInstance;
 
