@@ -1,6 +1,8 @@
 package org.pelnoro.crash;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -15,9 +17,10 @@ public class PelnoRoActivity extends QtActivity {
     }
 
     public static boolean hasSharedStorageAccess() {
-        // Before Android 11 there is no all-files permission, so access is reported as granted.
+        // Before Android 11 there is no all-files permission, so the runtime storage permission decides.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            return true;
+            PelnoRoApplication app = PelnoRoApplication.instance();
+            return app != null && app.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         }
         return Environment.isExternalStorageManager();
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
@@ -54,6 +55,9 @@ public class PelnoRoActivityTest {
         int uid = app.getApplicationInfo().uid;
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
         assertFalse(PelnoRoActivity.hasSharedStorageAccess());
+        // Before Android 11 the runtime storage permission decides.
+        onAndroid10(() -> assertFalse(PelnoRoActivity.hasSharedStorageAccess()));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         onAndroid10(() -> assertTrue(PelnoRoActivity.hasSharedStorageAccess()));
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         assertTrue(PelnoRoActivity.hasSharedStorageAccess());
