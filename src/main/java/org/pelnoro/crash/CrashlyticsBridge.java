@@ -100,9 +100,8 @@ public final class CrashlyticsBridge {
         try {
             // The log line keeps up to 3000 chars, while the recent_log key keeps only the first
             // 1024.
-            String trimmed = trim(text, 3000);
             FirebaseCrashlytics c = FirebaseCrashlytics.getInstance();
-            c.log(trimmed);
+            c.log(trim(text, 3000));
             // Also keep the latest entry in a custom key.
             c.setCustomKey("recent_log", trim(text, 1024));
         } catch (Throwable t) {
